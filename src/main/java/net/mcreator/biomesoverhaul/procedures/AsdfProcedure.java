@@ -1,0 +1,7 @@
+package net.mcreator.biomesoverhaul.procedures;
+
+public class AsdfProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.biomesoverhaul.procedures;
+
+public class StonesAlSerColocadoElBloqueProcedure {
+public static void execute() {
+}
+}
