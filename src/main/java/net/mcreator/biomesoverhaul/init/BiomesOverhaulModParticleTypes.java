@@ -14,4 +14,5 @@ public class BiomesOverhaulModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> PLUM_FALLING_PARTICLE = REGISTRY.register("plum_falling_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> MAGIC_LEAVES_PARTICLE = REGISTRY.register("magic_leaves_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> JACARANDA_PARTICLE = REGISTRY.register("jacaranda_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> AUTUMN_BIRCH_LEAVES_PARTICLE = REGISTRY.register("autumn_birch_leaves_particle", () -> new SimpleParticleType(false));
 }

@@ -1,0 +1,11 @@
+package net.mcreator.biomesoverhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicShroomlightBlock extends Block {
+	public MagicShroomlightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.biomesoverhaul.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class RedwoodTreeVariation3Feature extends TreeFeature {
+	public RedwoodTreeVariation3Feature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}
