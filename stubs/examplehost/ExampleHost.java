@@ -27,6 +27,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -123,9 +124,9 @@ public class ExampleHost {
 				new EntityRenderersEvent.RegisterRenderers(renderers), new RegisterColorHandlersEvent.Block(blockColors), new RegisterColorHandlersEvent.Item(itemColors)))
 			modBus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_));
-		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> tabRegistry = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabRegistry.getKeys())
-			tabKeys.add(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id));
+			tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			CreativeModeTab tab = tabRegistry.getValue(key.m_135782_());
 			List<ItemStack> items = tab == null ? new ArrayList<>() : tab.m_261235_();

@@ -49,6 +49,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Map<BlockPos, BlockState> blocks() {
-		return Map.copyOf(blocks);
+		return new LinkedHashMap<>(blocks);
 	}
 }

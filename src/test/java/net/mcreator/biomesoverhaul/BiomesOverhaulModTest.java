@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import examplehost.ExampleHost;
 import net.mcreator.biomesoverhaul.client.renderer.OakChairRenderer;
 import net.mcreator.biomesoverhaul.entity.OakChairEntity;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModBlocks;
@@ -27,15 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-class BiomesOverhaulModTest {
-	static final ExampleHost host = new ExampleHost();
-
-	@BeforeAll
-	static void load() throws Exception {
-		host.load();
-		host.join();
-	}
-
+class BiomesOverhaulModTest extends LoadedMod {
 	static long modEntries(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("biomes_overhaul")).count();
 	}

@@ -3,10 +3,9 @@ package net.mcreator.biomesoverhaul.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import examplehost.ExampleHost;
+import net.mcreator.biomesoverhaul.LoadedMod;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -18,15 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 
-class SignAndLeavesBlockTest {
-	static final ExampleHost host = new ExampleHost();
-
-	@BeforeAll
-	static void load() throws Exception {
-		host.load();
-		host.join();
-	}
-
+class SignAndLeavesBlockTest extends LoadedMod {
 	static AABB post(BlockState state) {
 		return state.m_60734_().m_5940_(state, host.clientLevel, new BlockPos(0, 64, 0), CollisionContext.m_82749_()).m_83299_().get(0);
 	}

@@ -8,10 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import examplehost.ExampleHost;
+import net.mcreator.biomesoverhaul.LoadedMod;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -21,14 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-class NoLeavesAndFirstJoinTest {
-	static final ExampleHost host = new ExampleHost();
-
-	@BeforeAll
-	static void load() throws Exception {
-		host.load();
-	}
-
+class NoLeavesAndFirstJoinTest extends LoadedMod {
 	static List<Item> shownSince(int from) {
 		List<ItemStack> shown = host.minecraft.f_91063_.itemActivations;
 		return shown.subList(from, shown.size()).stream().map(ItemStack::m_41720_).toList();

@@ -6,10 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import examplehost.ExampleHost;
+import net.mcreator.biomesoverhaul.LoadedMod;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModParticleTypes;
 import net.mcreator.biomesoverhaul.network.BiomesOverhaulModVariables;
 import net.minecraft.client.particle.Particle;
@@ -17,15 +16,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class LeafParticlesTest {
-	static final ExampleHost host = new ExampleHost();
+class LeafParticlesTest extends LoadedMod {
 	static final BlockPos LEAVES = new BlockPos(0, 70, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		host.load();
-		host.join();
-	}
 
 	static int spawnedIn(String leaves, int ticks) {
 		host.place("biomes_overhaul:" + leaves, LEAVES, Direction.NORTH);

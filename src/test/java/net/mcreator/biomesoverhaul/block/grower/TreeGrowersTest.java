@@ -6,25 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import examplehost.ExampleHost;
+import net.mcreator.biomesoverhaul.LoadedMod;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-class TreeGrowersTest {
-	static final ExampleHost host = new ExampleHost();
-
-	@BeforeAll
-	static void load() throws Exception {
-		host.load();
-		host.join();
-	}
-
+class TreeGrowersTest extends LoadedMod {
 	static void assertShipped(ResourceKey<ConfiguredFeature<?, ?>> key) {
 		assertNotNull(host.server.configuredFeature(key), key.m_135782_().toString());
 	}
