@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -12,14 +11,12 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -29,7 +26,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		f_107224_++;
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
