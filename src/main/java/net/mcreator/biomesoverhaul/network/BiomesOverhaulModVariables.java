@@ -32,6 +32,9 @@ import net.minecraftforge.network.PacketDistributor;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BiomesOverhaulModVariables {
 	public static double leave_drop_timer_bo = 0;
+	public static double autumn_birch_leave_drop_timer_bo = 0;
+	public static double plum_leave_drop_timer_bo = 0;
+	public static double plum_falling_drop_timer_bo = 0;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

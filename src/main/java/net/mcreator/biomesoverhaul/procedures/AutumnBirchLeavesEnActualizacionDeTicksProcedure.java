@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AutumnBirchLeavesEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
-			BiomesOverhaulModVariables.leave_drop_timer_bo += 1;
-			if (BiomesOverhaulModVariables.leave_drop_timer_bo == 35) {
-				BiomesOverhaulModVariables.leave_drop_timer_bo = 0;
+		if (!(BiomesOverhaulModVariables.MapVariables.get(world).LPD) && world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
+			BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo += 1;
+			if (BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo == 35) {
+				BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo = 0;
 				world.m_7106_((SimpleParticleType) (BiomesOverhaulModParticleTypes.AUTUMN_BIRCH_LEAVES_PARTICLE.get()), x + Math.random(), y, z + Math.random(), 0, 1, 0);
 			}
 		}

@@ -8,11 +8,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PlumLeavesEnActualizacionDeTicksProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {
-if (world.m_46859_(BlockPos.m_274561_((x), (y - 1), (z)))
+if (!(BiomesOverhaulModVariables.MapVariables.get(world).LPD) && world.m_46859_(BlockPos.m_274561_((x), (y - 1), (z)))
 && world.m_46859_(BlockPos.m_274561_((x), (y - 2), (z)))) {
-BiomesOverhaulModVariables.leave_drop_timer_bo = (double) (BiomesOverhaulModVariables.leave_drop_timer_bo + 1);
-if ((double) BiomesOverhaulModVariables.leave_drop_timer_bo == 100) {
-BiomesOverhaulModVariables.leave_drop_timer_bo = (double) 0;
+BiomesOverhaulModVariables.plum_leave_drop_timer_bo = (double) (BiomesOverhaulModVariables.plum_leave_drop_timer_bo + 1);
+if ((double) BiomesOverhaulModVariables.plum_leave_drop_timer_bo == 100) {
+BiomesOverhaulModVariables.plum_leave_drop_timer_bo = (double) 0;
 world.m_7106_((SimpleParticleType) (BiomesOverhaulModParticleTypes.PLUM_FALLING_PARTICLE.get()), (x + Math.random()), y, (z + Math.random()),
 (double) 0, (double) 1, (double) 0);
 }

@@ -21,7 +21,7 @@ class LeafParticlesTest extends LoadedMod {
 
 	static int spawnedIn(String leaves, int ticks) {
 		host.place("biomes_overhaul:" + leaves, LEAVES, Direction.NORTH);
-		BiomesOverhaulModVariables.leave_drop_timer_bo = 0;
+		BiomesOverhaulModVariables.leave_drop_timer_bo = BiomesOverhaulModVariables.plum_leave_drop_timer_bo = 0;
 		int before = host.minecraft.f_91061_.particles.size();
 		host.tick(ticks);
 		return host.minecraft.f_91061_.particles.size() - before;
@@ -36,7 +36,7 @@ class LeafParticlesTest extends LoadedMod {
 		assertEquals(2, spawnedIn("redwood_leaves", 120));
 		BiomesOverhaulModVariables.MapVariables.get(host.clientLevel).LPD = true;
 		assertEquals(0, spawnedIn("redwood_leaves", 120));
-		assertEquals(1, spawnedIn("plum_leaves", 100));
+		assertEquals(0, spawnedIn("plum_leaves", 100));
 		BiomesOverhaulModVariables.MapVariables.get(host.clientLevel).LPD = false;
 		host.place("biomes_overhaul:rocks", LEAVES.m_7918_(0, -2, 0), Direction.NORTH);
 		assertEquals(0, spawnedIn("redwood_leaves", 120));
