@@ -3,8 +3,8 @@ package net.mcreator.biomesoverhaul.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class SdadasdasdasdasdasdItem extends Item {
-public SdadasdasdasdasdasdItem() {
+public class CherryFullCrustItem extends Item {
+public CherryFullCrustItem() {
 super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 }
 }

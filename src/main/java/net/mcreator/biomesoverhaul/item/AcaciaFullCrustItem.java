@@ -3,8 +3,8 @@ package net.mcreator.biomesoverhaul.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class AsfdsgdfgItem extends Item {
-public AsfdsgdfgItem() {
+public class AcaciaFullCrustItem extends Item {
+public AcaciaFullCrustItem() {
 super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 }
 }
