@@ -3,7 +3,6 @@ package net.mcreator.biomesoverhaul.procedures;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModParticleTypes;
 import net.mcreator.biomesoverhaul.network.BiomesOverhaulModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AutumnBirchLeavesEnActualizacionDeTicksProcedure {
@@ -12,7 +11,7 @@ public class AutumnBirchLeavesEnActualizacionDeTicksProcedure {
 			BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo += 1;
 			if (BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo == 35) {
 				BiomesOverhaulModVariables.autumn_birch_leave_drop_timer_bo = 0;
-				world.m_7106_((SimpleParticleType) (BiomesOverhaulModParticleTypes.AUTUMN_BIRCH_LEAVES_PARTICLE.get()), x + Math.random(), y, z + Math.random(), 0, 1, 0);
+				world.m_7106_(BiomesOverhaulModParticleTypes.AUTUMN_BIRCH_LEAVES_PARTICLE.get(), x + Math.random(), y, z + Math.random(), 0, 1, 0);
 			}
 		}
 	}

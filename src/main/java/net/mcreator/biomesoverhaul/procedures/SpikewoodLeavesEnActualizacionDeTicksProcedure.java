@@ -3,7 +3,6 @@ package net.mcreator.biomesoverhaul.procedures;
 import net.mcreator.biomesoverhaul.init.BiomesOverhaulModParticleTypes;
 import net.mcreator.biomesoverhaul.network.BiomesOverhaulModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpikewoodLeavesEnActualizacionDeTicksProcedure {
@@ -11,11 +10,10 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 if (!(BiomesOverhaulModVariables.MapVariables.get(world).LPD)) {
 if (world.m_46859_(BlockPos.m_274561_((x), (y - 1), (z)))
 && world.m_46859_(BlockPos.m_274561_((x), (y - 2), (z)))) {
-BiomesOverhaulModVariables.leave_drop_timer_bo = (double) (BiomesOverhaulModVariables.leave_drop_timer_bo + 1);
-if ((double) BiomesOverhaulModVariables.leave_drop_timer_bo == 60) {
-BiomesOverhaulModVariables.leave_drop_timer_bo = (double) 0;
-world.m_7106_((SimpleParticleType) (BiomesOverhaulModParticleTypes.SPIKEWOOD_LEAVE_PARTICLE.get()), (x + Math.random()), y,
-(z + Math.random()), (double) 0, (double) 1, (double) 0);
+BiomesOverhaulModVariables.leave_drop_timer_bo += 1;
+if (BiomesOverhaulModVariables.leave_drop_timer_bo == 60) {
+BiomesOverhaulModVariables.leave_drop_timer_bo = 0;
+world.m_7106_(BiomesOverhaulModParticleTypes.SPIKEWOOD_LEAVE_PARTICLE.get(), x + Math.random(), y, z + Math.random(), 0, 1, 0);
 }
 }
 }

@@ -34,9 +34,8 @@ if (!entity.getCapability(BiomesOverhaulModVariables.PLAYER_VARIABLES_CAPABILITY
 if (world.m_5776_())
 Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(BiomesOverhaulModItems.NO_L.get()));
 BiomesOverhaulMod.queueServerWork(1, () -> {
-boolean _setval = true;
 entity.getCapability(BiomesOverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.AnT = _setval;
+capability.AnT = true;
 capability.syncPlayerVariables(entity);
 });
 });
@@ -44,9 +43,8 @@ capability.syncPlayerVariables(entity);
 if (world.m_5776_())
 Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(BiomesOverhaulModItems.SI_L.get()));
 BiomesOverhaulMod.queueServerWork(1, () -> {
-boolean _setval = true;
 entity.getCapability(BiomesOverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.AnTn = _setval;
+capability.AnTn = true;
 capability.syncPlayerVariables(entity);
 });
 });
