@@ -45,8 +45,8 @@ public class AutumnBirchLeavesParticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 0;
 		this.f_107216_ = vy * 0;
 		this.f_107217_ = vz * 0;
-		this.angularVelocity = (float) 0.002;
-		this.angularAcceleration = (float) 0.001;
+		this.angularVelocity = 0.002f;
+		this.angularAcceleration = 0.001f;
 		this.m_108335_(spriteSet);
 	}
 
